@@ -31,7 +31,7 @@ public class HappyNewYearGridActivity extends AppCompatActivity {
 
         mRelativeLayout = findViewById(R.id.rl);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         // Four columns per row, so the 32 images below fill exactly 8 rows; a count that isn't a
         // multiple of 4 leaves the last row short.
