@@ -39,7 +39,7 @@ public class HappyNewYearGridActivity extends AppCompatActivity {
         mRecyclerView.setLayoutManager(mLayoutManager);
 
         // Array order is grid order, left to right and then top to bottom.
-        int[] peopleImgResArray = {R.mipmap.happy_new_year_cam_1, R.mipmap.happy_new_year_cam_2, R.mipmap.happy_new_year_cam_3,
+        int[] imgResArray = {R.mipmap.happy_new_year_cam_1, R.mipmap.happy_new_year_cam_2, R.mipmap.happy_new_year_cam_3,
                 R.mipmap.happy_new_year_cam_4, R.mipmap.happy_new_year_cam_5, R.mipmap.happy_new_year_cam_6,
                 R.mipmap.happy_new_year_cam_7, R.mipmap.happy_new_year_cam_8, R.mipmap.happy_new_year_cam_9,
                 R.mipmap.happy_new_year_cam_10, R.mipmap.happy_new_year_cam_11,R.mipmap.happy_new_year_cam_12,
@@ -51,7 +51,7 @@ public class HappyNewYearGridActivity extends AppCompatActivity {
                 R.mipmap.happy_new_year_cam_28,R.mipmap.happy_new_year_cam_29,R.mipmap.happy_new_year_cam_30,
                 R.mipmap.happy_new_year_cam_31,R.mipmap.happy_new_year_cam_32};
 
-        mAdapter = new HappyNewYearAdapter(mContext, peopleImgResArray,this);
+        mAdapter = new HappyNewYearAdapter(mContext, imgResArray,this);
         mRecyclerView.setAdapter(mAdapter);
 
     }
